@@ -1,0 +1,27 @@
+package com.quarenix.nim.data.wsclient.data;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getStlRecordResponse", propOrder = {
+    "_return"
+})
+public class GetStlRecordResponse {
+
+    // The underscore avoids the keyword return. @XmlElement keeps the wire name as return, so the
+    // field can be renamed without breaking parsing.
+    @XmlElement(name = "return")
+    protected JsonDataResult _return;
+
+    public JsonDataResult getReturn() {
+        return _return;
+    }
+
+    public void setReturn(JsonDataResult value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.quarenix.nim.plateform.wsclient.designer;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "savePageDefResponse", propOrder = {
+    "_return"
+})
+public class SavePageDefResponse {
+
+    // Wraps the savePageDef result. The underscore field plus @XmlElement(name = "return") keeps
+    // the wire name return, while propOrder lists the Java name _return.
+    @XmlElement(name = "return")
+    protected JsonMessageResult _return;
+
+    /**
+     * 获取return属性的值。
+     *     
+     * @return
+     *     possible object is
+     *     {@link JsonMessageResult }
+     *     
+     */
+    public JsonMessageResult getReturn() {
+        return _return;
+    }
+
+    /**
+     * 设置return属性的值。
+     *     
+     * @param value
+     *     allowed object is
+     *     {@link JsonMessageResult }
+     *     
+     */
+    public void setReturn(JsonMessageResult value) {
+        this._return = value;
+    }
+
+}
