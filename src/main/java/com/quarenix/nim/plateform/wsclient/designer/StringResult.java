@@ -5,11 +5,22 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Declares no fields, so no child elements of a stringResult are bound.
+ * Holds one result element: the text asked for.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "stringResult")
+@XmlType(name = "stringResult", propOrder = {
+    "result"
+})
 public class StringResult {
 
+    protected String result;
+
+    public String getResult() {
+        return result;
+    }
+
+    public void setResult(String value) {
+        this.result = value;
+    }
 
 }
