@@ -1,0 +1,26 @@
+package example;
+
+import java.net.URL;
+
+import com.quarenix.nim.data.wsclient.verify.JsonMessageResult;
+import com.quarenix.nim.data.wsclient.verify.VerifyWebserviceImpl;
+import com.quarenix.nim.data.wsclient.verify.VerifyWebserviceImplService;
+
+/**
+ * The library's example: calls a few operations of a NIM server (or the stand-in in stubs/) and
+ * prints what comes back. Argument: the server's base URL (default http://127.0.0.1:1081).
+ */
+public class Example {
+
+    public static void main(String[] args) throws Exception {
+        String base = args.length > 0 ? args[0] : "http://127.0.0.1:1081";
+
+        VerifyWebserviceImpl verify = new VerifyWebserviceImplService(
+                new URL(base + "/ws/nim-data/verify?wsdl")).getVerifyWebserviceImplPort();
+        JsonMessageResult login = verify.checkLogin("admin", "admin123");
+        System.out.println("login admin/admin123: success=" + login.isSuccess());
+        login = verify.checkLogin("admin", "wrong");
+        System.out.println("login admin/wrong: success=" + login.isSuccess() + ", " + login.getErrorMsg());
+    }
+
+}
