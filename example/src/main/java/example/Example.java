@@ -2,6 +2,9 @@ package example;
 
 import java.net.URL;
 
+import com.quarenix.nim.data.wsclient.data.DataWebserviceImpl;
+import com.quarenix.nim.data.wsclient.data.DataWebserviceImplService;
+import com.quarenix.nim.data.wsclient.data.JsonDataResult;
 import com.quarenix.nim.data.wsclient.verify.JsonMessageResult;
 import com.quarenix.nim.data.wsclient.verify.VerifyWebserviceImpl;
 import com.quarenix.nim.data.wsclient.verify.VerifyWebserviceImplService;
@@ -21,6 +24,11 @@ public class Example {
         System.out.println("login admin/admin123: success=" + login.isSuccess());
         login = verify.checkLogin("admin", "wrong");
         System.out.println("login admin/wrong: success=" + login.isSuccess() + ", " + login.getErrorMsg());
+
+        DataWebserviceImpl data = new DataWebserviceImplService(
+                new URL(base + "/ws/nim-data/data?wsdl")).getDataWebserviceImplPort();
+        JsonDataResult customers = data.getStlList("Customer", 0, 2, "id,name", null, null);
+        System.out.println("customers 1-2 of " + customers.getTotal() + ": " + customers.getData());
     }
 
 }

@@ -55,6 +55,7 @@ public class NimServer {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         VerifyEndpoint verify = new VerifyEndpoint(db);
         Endpoint.create(verify).publish(server.createContext("/ws/nim-data/verify"));
+        Endpoint.create(new DataEndpoint(db, verify)).publish(server.createContext("/ws/nim-data/data"));
         server.start();
         return new NimServer(server, db);
     }
