@@ -8,6 +8,10 @@ import com.quarenix.nim.data.wsclient.data.JsonDataResult;
 import com.quarenix.nim.data.wsclient.verify.JsonMessageResult;
 import com.quarenix.nim.data.wsclient.verify.VerifyWebserviceImpl;
 import com.quarenix.nim.data.wsclient.verify.VerifyWebserviceImplService;
+import com.quarenix.nim.plateform.wsclient.designer.DesignerWebserviceImpl;
+import com.quarenix.nim.plateform.wsclient.designer.DesignerWebserviceImplService;
+import com.quarenix.nim.plateform.wsclient.page.PageWebserviceImpl;
+import com.quarenix.nim.plateform.wsclient.page.PageWebserviceImplService;
 
 /**
  * The library's example: calls a few operations of a NIM server (or the stand-in in stubs/) and
@@ -29,6 +33,14 @@ public class Example {
                 new URL(base + "/ws/nim-data/data?wsdl")).getDataWebserviceImplPort();
         JsonDataResult customers = data.getStlList("Customer", 0, 2, "id,name", null, null);
         System.out.println("customers 1-2 of " + customers.getTotal() + ": " + customers.getData());
+
+        DesignerWebserviceImpl designer = new DesignerWebserviceImplService(
+                new URL(base + "/ws/nim-plateform/designer?wsdl")).getDesignerWebserviceImplPort();
+        designer.saveFile("example", "hello.html",
+                "<html><head><style>h1 { color: teal; }</style></head><body><h1>Hello</h1></body></html>");
+        PageWebserviceImpl page = new PageWebserviceImplService(
+                new URL(base + "/ws/nim-plateform/page?wsdl")).getPageWebserviceImplPort();
+        System.out.println("CSS of example/hello.html: " + page.css("example", "hello.html").getResult());
     }
 
 }

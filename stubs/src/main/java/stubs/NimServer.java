@@ -56,6 +56,9 @@ public class NimServer {
         VerifyEndpoint verify = new VerifyEndpoint(db);
         Endpoint.create(verify).publish(server.createContext("/ws/nim-data/verify"));
         Endpoint.create(new DataEndpoint(db, verify)).publish(server.createContext("/ws/nim-data/data"));
+        Pages folder = new Pages(pages);
+        Endpoint.create(new PageEndpoint(folder)).publish(server.createContext("/ws/nim-plateform/page"));
+        Endpoint.create(new DesignerEndpoint(folder)).publish(server.createContext("/ws/nim-plateform/designer"));
         server.start();
         return new NimServer(server, db);
     }
