@@ -32,11 +32,9 @@ import com.sun.net.httpserver.HttpServer;
 public class NimServer {
 
     private final HttpServer server;
-    private final Connection db;
 
-    private NimServer(HttpServer server, Connection db) {
+    private NimServer(HttpServer server) {
         this.server = server;
-        this.db = db;
     }
 
     public static void main(String[] args) throws Exception {
@@ -60,16 +58,11 @@ public class NimServer {
         Endpoint.create(new PageEndpoint(folder)).publish(server.createContext("/ws/nim-plateform/page"));
         Endpoint.create(new DesignerEndpoint(folder)).publish(server.createContext("/ws/nim-plateform/designer"));
         server.start();
-        return new NimServer(server, db);
+        return new NimServer(server);
     }
 
     public int getPort() {
         return server.getAddress().getPort();
-    }
-
-    public void stop() throws SQLException {
-        server.stop(0);
-        db.close();
     }
 
     /** Runs a query with its values as parameters; each row maps column labels to values. */
