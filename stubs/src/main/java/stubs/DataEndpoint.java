@@ -228,8 +228,9 @@ public class DataEndpoint implements DataWebserviceImpl {
         }
         Map<String, Object> picked = new LinkedHashMap<>();
         for (String field : fields.split(",")) {
-            if (row.containsKey(field.trim())) {
-                picked.put(field.trim(), row.get(field.trim()));
+            String name = field.trim();
+            if (row.containsKey(name)) {
+                picked.put(name, row.get(name));
             }
         }
         return picked;
