@@ -38,6 +38,7 @@ public class Example {
                 new URL(base + "/ws/nim-plateform/designer?wsdl")).getDesignerWebserviceImplPort();
         designer.saveFile("example", "hello.html",
                 "<html><head><style>h1 { color: teal; }</style></head><body><h1>Hello</h1></body></html>");
+        System.out.println("example/hello.html read back: " + designer.readFile("example", "hello.html").getResult());
         PageWebserviceImpl page = new PageWebserviceImplService(
                 new URL(base + "/ws/nim-plateform/page?wsdl")).getPageWebserviceImplPort();
         System.out.println("CSS of example/hello.html: " + page.css("example", "hello.html").getResult());
